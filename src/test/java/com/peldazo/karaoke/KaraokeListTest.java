@@ -40,20 +40,20 @@ public class KaraokeListTest {
 
     @Test
     public void searchFiltersAsTheTextChanges() {
-        type("sorry");
+        type(activity, "sorry");
         assertEquals(3, list.getCount());
-        type("");
+        type(activity, "");
         assertEquals(74, list.getCount());
-        type("nothing like this");
+        type(activity, "nothing like this");
         assertEquals(0, list.getCount());
     }
 
     @Test
     public void tapOpensThePlayerWithThatSongsId() {
-        assertEquals("szROVj0Swcs", tap(0).getStringExtra("karaokevideo"));
+        assertEquals("szROVj0Swcs", tap(activity, 0).getStringExtra("karaokevideo"));
         // a filtered row plays the song it shows, not the one at its place in the full list
-        type("sorry");
-        Intent intent = tap(2);
+        type(activity, "sorry");
+        Intent intent = tap(activity, 2);
         assertEquals(YoutubePlayerVideo.class.getName(), intent.getComponent().getClassName());
         assertEquals("nrqjJ_N7OM4", intent.getStringExtra("karaokevideo"));
     }
@@ -65,12 +65,15 @@ public class KaraokeListTest {
         assertEquals(1, content.getChildCount());
     }
 
-    private Intent tap(int row) {
+    /** Taps a visible row of the song list and returns the intent that the tap started. */
+    static Intent tap(MainActivity activity, int row) {
+        ListView list = activity.findViewById(R.id.list);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, list.getItemIdAtPosition(row));
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private void type(String text) {
+    /** Types text into the search box and lets the list filter on it. */
+    static void type(MainActivity activity, String text) {
         ((SearchView) activity.findViewById(R.id.search_karaoke)).setQuery(text, false);
         shadowOf(Looper.getMainLooper()).idle();
     }

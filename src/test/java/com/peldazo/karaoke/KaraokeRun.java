@@ -1,12 +1,8 @@
 package com.peldazo.karaoke;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.SearchView;
 import android.widget.TextView;
 
 import com.peldazo.karaoke.activities.MainActivity;
@@ -33,8 +29,7 @@ public class KaraokeRun {
         String search = System.getProperty("search");
         if (search != null) {
             System.out.println("Search: " + search);
-            ((SearchView) activity.findViewById(R.id.search_karaoke)).setQuery(search, false);
-            shadowOf(Looper.getMainLooper()).idle();
+            KaraokeListTest.type(activity, search);
         }
         System.out.println(list.getCount() + " rows:");
         for (int i = 0; i < list.getCount(); i++) {
@@ -48,8 +43,7 @@ public class KaraokeRun {
         }
         int i = Integer.parseInt(row);
         System.out.println("Tap row " + i);
-        list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getItemIdAtPosition(i));
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = KaraokeListTest.tap(activity, i);
         YoutubePlayerVideo player = Robolectric.buildActivity(YoutubePlayerVideo.class, intent).setup().get();
         System.out.println("Player screen shows: "
                 + ((TextView) player.findViewById(R.id.youtube_player)).getText());

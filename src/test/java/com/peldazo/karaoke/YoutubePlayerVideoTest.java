@@ -3,10 +3,8 @@ package com.peldazo.karaoke;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.peldazo.karaoke.activities.MainActivity;
@@ -23,9 +21,7 @@ public class YoutubePlayerVideoTest {
 
     private YoutubePlayerVideo openFirstSong() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = activity.findViewById(R.id.list);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getItemIdAtPosition(0));
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = KaraokeListTest.tap(activity, 0);
         return Robolectric.buildActivity(YoutubePlayerVideo.class, intent).setup().get();
     }
 

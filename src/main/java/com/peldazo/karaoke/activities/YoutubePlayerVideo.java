@@ -20,7 +20,7 @@ public class YoutubePlayerVideo extends YouTubeBaseActivity implements YouTubePl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.youtube_player_video);
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        youTubePlayerView = findViewById(R.id.youtube_player);
         youTubePlayerView.initialize(HttpHandler.getApi_Key(), this);
     }
 

@@ -62,7 +62,7 @@ public class KaraokeList extends Fragment {
         View karaokev = inflater.inflate(R.layout.karaoke_list_view, container, false);
         // The layout must contain R.id.list and R.id.search_karaoke. Otherwise findViewById
         // returns null and the setAdapter and listener calls below throw.
-        listView = (ListView) karaokev.findViewById(R.id.list);
+        listView = karaokev.findViewById(R.id.list);
         // The order of this list is the contract for the click switch below: entry n plays the
         // video in case Sn. The list holds 74 entries, indexed 0 through 73. It is final so the
         // click listener can capture it and look up rows by identity of content.
@@ -454,7 +454,7 @@ public class KaraokeList extends Fragment {
         final SimpleAdapter adapter = new SimpleAdapter(getActivity().getBaseContext(),elements, R.layout.affichage, new String[] {"img", "titre", "subtitle"}, new int[] {R.id.img, R.id.titre, R.id.subtitle});
         listView.setAdapter(adapter);
 
-        searchViewkaraoke = (SearchView) karaokev.findViewById(R.id.search_karaoke);
+        searchViewkaraoke = karaokev.findViewById(R.id.search_karaoke);
 
         searchViewkaraoke.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override

@@ -50,8 +50,8 @@ public class KaraokeList extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // getArguments() is null unless the fragment was built with newInstance, in which case
-        // this line throws.
+        // getArguments() is null when the fragment was not built with newInstance, and this line
+        // then throws.
         position = getArguments().getInt(ARG_POSITION);
     }
 
